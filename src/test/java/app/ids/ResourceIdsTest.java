@@ -9,7 +9,10 @@ import java.lang.reflect.Modifier;
 import org.junit.Test;
 
 public class ResourceIdsTest {
-    /** Checks every declared field: an int, exactly public static (so not final), with the class's type prefix. */
+    /**
+     * Checks every declared field: an int, exactly public static (so not final), with the class's
+     * type prefix.
+     */
     private static void assertAllIds(Class<?> type, int prefix, int count) throws Exception {
         Field[] fields = type.getDeclaredFields();
         assertEquals(count, fields.length);
