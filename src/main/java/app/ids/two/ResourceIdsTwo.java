@@ -9,7 +9,7 @@ public abstract class ResourceIdsTwo {
     public static int resIdTwoA = 2131165293;
     public static int resIdTwoB = 2131165294;
     /**
-     * Entries skip numbers here: 0x6F follows 0x6D, so no identifier can be computed as an offset
+     * Entries skip numbers here: 0x70 follows 0x6E, so no identifier can be computed as an offset
      * from resIdTwoA.
      */
     public static int resIdTwoC = 2131165296;
